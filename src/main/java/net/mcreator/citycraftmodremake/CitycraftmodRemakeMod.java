@@ -1,0 +1,38 @@
+package net.mcreator.citycraftmodremake;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.citycraftmodremake.init.CitycraftmodRemakeModBlocks;
+import net.mcreator.citycraftmodremake.init.CitycraftmodRemakeModItems;
+import net.mcreator.citycraftmodremake.init.CitycraftmodRemakeModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("citycraftmod__remake")
+public class CitycraftmodRemakeMod {
+	public static final String MODID = "citycraftmod__remake";
+
+	public CitycraftmodRemakeMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		CitycraftmodRemakeModBlocks.REGISTRY.register(bus);
+		CitycraftmodRemakeModItems.REGISTRY.register(bus);
+		CitycraftmodRemakeModMenus.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.citycraftmodremake.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.citycraftmodremake.CitycraftmodRemakeMod;
+import net.mcreator.citycraftmodremake.init.CitycraftmodRemakeModItems;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class CityItemscreatorButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public CityItemscreatorButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	public CityItemscreatorButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(CityItemscreatorButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(CityItemscreatorButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		// Create gives the player one City item.
+		if (buttonID == 0) {
+			entity.m_150109_().m_36054_(new ItemStack(CitycraftmodRemakeModItems.CITY.get()));
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		CitycraftmodRemakeMod.addNetworkMessage(CityItemscreatorButtonMessage.class, CityItemscreatorButtonMessage::buffer, CityItemscreatorButtonMessage::new, CityItemscreatorButtonMessage::handler);
+	}
+}

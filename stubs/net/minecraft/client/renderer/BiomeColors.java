@@ -1,0 +1,11 @@
+// Stand-in for the game: one biome, of the default water colour.
+package net.minecraft.client.renderer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+
+public class BiomeColors {
+	public static int m_108811_(Level world, BlockPos pos) {
+		return 4159204;
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for the game.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class Player {
+	public final Level f_19853_;
+	private final Inventory inventory = new Inventory(this);
+	public AbstractContainerMenu f_36096_;
+
+	public Player(Level level) {
+		this.f_19853_ = level;
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	public ItemStack m_21205_() {
+		return inventory.f_35974_.get(0);
+	}
+
+	public void m_6915_() {
+		f_36096_ = null;
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Forge.
+package net.minecraftforge.event;
+
+import java.util.*;
+import java.util.function.Consumer;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.*;
+
+public class CreativeModeTabEvent {
+	public static class Register extends CreativeModeTabEvent {
+		public static final Map<ResourceLocation, CreativeModeTab> TABS = new LinkedHashMap<>();
+
+		public CreativeModeTab registerCreativeModeTab(ResourceLocation name, Consumer<CreativeModeTab> configurator) {
+			CreativeModeTab tab = new CreativeModeTab();
+			configurator.accept(tab);
+			TABS.put(name, tab);
+			return tab;
+		}
+	}
+
+	public record BuildContents(CreativeModeTab getTab) implements CreativeModeTab.Output {
+		@Override
+		public void m_246326_(Item item) {
+			getTab.items.add(item);
+		}
+	}
+}

@@ -1,0 +1,57 @@
+// Stand-in for Forge's loader, the host's part: loads the mod that META-INF/mods.toml names, as a client.
+package net.minecraftforge.fml;
+
+import com.google.gson.Gson;
+
+import java.nio.file.*;
+import java.util.*;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.*;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.event.CreativeModeTabEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ModLoader {
+	private static boolean loaded;
+
+	@SuppressWarnings("unchecked")
+	public static synchronized void load() throws Exception {
+		if (loaded)
+			return;
+		loaded = true;
+		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
+		String modId = Files.readString(root.resolve("META-INF/mods.toml")).replaceAll("(?s).*modId=\"([^\"]*)\".*", "$1");
+		Component.LANG.putAll(new Gson().fromJson(Files.readString(root.resolve("assets/" + modId + "/lang/en_us.json")), Map.class));
+		List<Class<?>> classes = new ArrayList<>();
+		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList())
+			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, ModLoader.class.getClassLoader()));
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst().orElseThrow();
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		modClass.getConstructor().newInstance();
+		// Only the mod bus is served: the stand-in fires no game events.
+		for (Class<?> c : classes) {
+			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && c.getPackageName().startsWith(modClass.getPackageName()))
+				bus.register(c);
+		}
+		bus.post(ForgeRegistries.BLOCKS);
+		bus.post(ForgeRegistries.ITEMS);
+		bus.post(ForgeRegistries.MENU_TYPES);
+		bus.post(new CreativeModeTabEvent.Register());
+		List<CreativeModeTab> tabs = new ArrayList<>(List.of(CreativeModeTabs.f_256869_));
+		tabs.addAll(CreativeModeTabEvent.Register.TABS.values());
+		for (CreativeModeTab tab : tabs) {
+			tab.generator.m_257865_(null, tab.items::add);
+			bus.post(new CreativeModeTabEvent.BuildContents(tab));
+		}
+		bus.post(new FMLCommonSetupEvent());
+		bus.post(new FMLClientSetupEvent());
+		bus.post(new RegisterColorHandlersEvent.Block(Minecraft.m_91087_().blockColors));
+	}
+}
