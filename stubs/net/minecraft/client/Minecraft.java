@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in for the game's client, joined to a server player in a world of its own.
 package net.minecraft.client;
 
 import net.minecraft.client.color.block.BlockColors;
@@ -10,24 +10,11 @@ import net.minecraft.world.level.Level;
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	public final ServerPlayer serverPlayer = new ServerPlayer(new Level(false));
-	public final Player f_91074_ = new LocalPlayer(new Level(true));
+	public final Player f_91074_ = new Player(new Level(true));
 	public final BlockColors blockColors = new BlockColors();
 	public AbstractContainerScreen<?> f_91080_;
 
 	public static Minecraft m_91087_() {
 		return instance;
-	}
-
-	public static class LocalPlayer extends Player {
-		public LocalPlayer(Level level) {
-			super(level);
-		}
-
-		@Override
-		public void m_6915_() {
-			super.m_6915_();
-			instance.f_91080_ = null;
-			instance.serverPlayer.m_6915_();
-		}
 	}
 }

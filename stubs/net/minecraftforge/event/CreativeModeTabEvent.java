@@ -1,7 +1,6 @@
 // Stand-in for Forge.
 package net.minecraftforge.event;
 
-import java.util.*;
 import java.util.function.Consumer;
 
 import net.minecraft.resources.ResourceLocation;
@@ -9,12 +8,10 @@ import net.minecraft.world.item.*;
 
 public class CreativeModeTabEvent {
 	public static class Register extends CreativeModeTabEvent {
-		public static final Map<ResourceLocation, CreativeModeTab> TABS = new LinkedHashMap<>();
-
 		public CreativeModeTab registerCreativeModeTab(ResourceLocation name, Consumer<CreativeModeTab> configurator) {
 			CreativeModeTab tab = new CreativeModeTab();
 			configurator.accept(tab);
-			TABS.put(name, tab);
+			CreativeModeTabs.TABS.add(tab);
 			return tab;
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in for Forge: runs its suppliers, in order, when its registry is posted.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -7,30 +7,21 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public class DeferredRegister<T> {
-	private final Map<ResourceLocation, T> registry;
-	private final String modid;
-	private final List<RegistryObject<? extends T>> entries = new ArrayList<>();
-
-	private DeferredRegister(Map<ResourceLocation, T> registry, String modid) {
-		this.registry = registry;
-		this.modid = modid;
-	}
-
+public record DeferredRegister<T>(Map<ResourceLocation, T> registry, String modid, List<Runnable> entries) {
 	public static <B> DeferredRegister<B> create(Map<ResourceLocation, B> registry, String modid) {
-		return new DeferredRegister<>(registry, modid);
+		return new DeferredRegister<>(registry, modid, new ArrayList<>());
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name), supplier);
-		entries.add(object);
+		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+		entries.add(() -> registry.put(object.getId(), object.value = supplier.get()));
 		return object;
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(Map.class, fired -> {
-			if (fired == registry)
-				entries.forEach(object -> registry.put(object.getId(), object.create()));
+		bus.addListener(Map.class, posted -> {
+			if (posted == registry)
+				entries.forEach(Runnable::run);
 		});
 	}
 }

@@ -1,23 +1,16 @@
-// Stand-in for Forge.
+// Stand-in for Forge: the value exists once its registry has been posted.
 package net.minecraftforge.registries;
 
 import java.util.Objects;
-import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> {
 	private final ResourceLocation id;
-	private final Supplier<? extends T> supplier;
-	private T value;
+	T value;
 
-	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) {
+	RegistryObject(ResourceLocation id) {
 		this.id = id;
-		this.supplier = supplier;
-	}
-
-	T create() {
-		return value = supplier.get();
 	}
 
 	public T get() {

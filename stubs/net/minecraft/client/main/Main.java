@@ -1,23 +1,66 @@
-// Stand-in for the game's start, as the example: loads the mod and prints what it registered.
+// Stand-in for the game's start and Forge's loader: loads the mod that META-INF/mods.toml names, as a client; main() prints what it registered.
 package net.minecraft.client.main;
 
+import com.google.gson.Gson;
+
+import java.nio.file.*;
 import java.util.*;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.*;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.event.CreativeModeTabEvent;
-import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Main {
+	private static boolean loaded;
+
 	public static void main(String[] args) throws Exception {
-		ModLoader.load();
+		load();
 		System.out.println("blocks: " + ForgeRegistries.BLOCKS.keySet());
 		System.out.println("items: " + ForgeRegistries.ITEMS.keySet());
 		System.out.println("menu types: " + ForgeRegistries.MENU_TYPES.keySet());
 		Map<Item, ResourceLocation> ids = new HashMap<>();
 		ForgeRegistries.ITEMS.forEach((id, item) -> ids.put(item, id));
-		System.out.println("vanilla tab f_256869_: " + CreativeModeTabs.f_256869_.items.stream().map(ids::get).toList());
-		CreativeModeTabEvent.Register.TABS.forEach((id, tab) -> System.out.println("tab " + id + ": " + tab.items.stream().map(ids::get).toList()));
+		for (CreativeModeTab tab : CreativeModeTabs.TABS)
+			System.out.println("tab " + tab.title.getString() + ": " + tab.items.stream().map(ids::get).toList());
+	}
+
+	@SuppressWarnings("unchecked")
+	public static void load() throws Exception {
+		if (loaded)
+			return;
+		loaded = true;
+		Path root = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
+		String modId = Files.readString(root.resolve("META-INF/mods.toml")).replaceAll("(?s).*modId=\"([^\"]*)\".*", "$1");
+		Component.LANG.putAll(new Gson().fromJson(Files.readString(root.resolve("assets/" + modId + "/lang/en_us.json")), Map.class));
+		List<Class<?>> classes = new ArrayList<>();
+		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList())
+			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, Main.class.getClassLoader()));
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst().orElseThrow();
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		modClass.getConstructor().newInstance();
+		for (Class<?> c : classes) {
+			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && c.getPackageName().startsWith(modClass.getPackageName()))
+				bus.register(c);
+		}
+		bus.post(ForgeRegistries.BLOCKS);
+		bus.post(ForgeRegistries.ITEMS);
+		bus.post(ForgeRegistries.MENU_TYPES);
+		bus.post(new CreativeModeTabEvent.Register());
+		for (CreativeModeTab tab : CreativeModeTabs.TABS) {
+			tab.generator.m_257865_(null, tab.items::add);
+			bus.post(new CreativeModeTabEvent.BuildContents(tab));
+		}
+		bus.post(new FMLCommonSetupEvent());
+		bus.post(new FMLClientSetupEvent());
+		bus.post(new RegisterColorHandlersEvent.Block(Minecraft.m_91087_().blockColors));
 	}
 }

@@ -1,6 +1,11 @@
-// Stand-in for the game.
+// Stand-in for the game: the one vanilla tab the mod names, then the tabs mods register.
 package net.minecraft.world.item;
 
+import java.util.*;
+
+import net.minecraft.network.chat.Component;
+
 public class CreativeModeTabs {
-	public static final CreativeModeTab f_256869_ = new CreativeModeTab();
+	public static final CreativeModeTab f_256869_ = new CreativeModeTab().m_257941_(Component.m_237113_("f_256869_"));
+	public static final List<CreativeModeTab> TABS = new ArrayList<>(List.of(f_256869_));
 }

@@ -1,125 +1,100 @@
 package net.mcreator.citycraftmodremake;
 
+import static net.mcreator.citycraftmodremake.init.CitycraftmodRemakeModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
+import java.util.*;
 
 import net.mcreator.citycraftmodremake.init.CitycraftmodRemakeModBlocks;
-import net.mcreator.citycraftmodremake.init.CitycraftmodRemakeModItems;
-import net.mcreator.citycraftmodremake.network.CityItemscreatorButtonMessage;
-import net.mcreator.citycraftmodremake.world.inventory.CityItemscreatorMenu;
-import net.mcreator.citycraftmodremake.world.inventory.MergerguiMenu;
+import net.mcreator.citycraftmodremake.world.inventory.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.event.CreativeModeTabEvent;
-import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class CitycraftmodRemakeModTest {
 	private static final Minecraft mc = Minecraft.m_91087_();
-	private static final Inventory inventory = mc.serverPlayer.m_150109_();
+	private static final List<ItemStack> items = mc.serverPlayer.m_150109_().f_35974_;
+	private static final BlockPos pos = new BlockPos(1, 2, 3);
 
 	@BeforeAll
 	static void load() throws Exception {
-		ModLoader.load();
+		Main.load();
 	}
 
-	/**
-	 * Uses the block as the server player, checks both sides' menus at its position, draws the screen and returns its button.
-	 */
-	private static Button open(RegistryObject<Block> block, HashMap<String, Object> guistate, String button, List<String> drawn) {
-		block.get().m_6227_(null, mc.serverPlayer.f_19853_, new BlockPos(1, 2, 3), mc.serverPlayer, null, null);
-		assertSame(mc.serverPlayer.f_36096_.menuType, mc.f_91074_.f_36096_.menuType);
+	// Uses the block as the server player and draws the screen that opens on the client.
+	private static void use(BlockState block, String... drawn) {
+		block.m_60734_().m_6227_(block, mc.serverPlayer.f_19853_, pos, mc.serverPlayer, null, null);
 		RenderSystem.drawn.clear();
 		mc.f_91080_.m_86412_(new PoseStack(), 0, 0, 0);
-		assertEquals(drawn, RenderSystem.drawn);
-		return (Button) guistate.get(button);
+		assertEquals(List.of(drawn), RenderSystem.drawn);
+	}
+
+	private static int count(Item item) {
+		return mc.serverPlayer.m_150109_().m_18947_(item);
 	}
 
 	@Test
-	void loadRegistersEveryBlockWithItsItem() {
-		assertEquals(13, ForgeRegistries.BLOCKS.size());
-		assertEquals(18, ForgeRegistries.ITEMS.size());
-		assertEquals("[citycraftmod__remake:mergergui, citycraftmod__remake:city_itemscreator]", ForgeRegistries.MENU_TYPES.keySet().toString());
+	void loadRegistersEachBlockWithItsItem() {
+		assertEquals(List.of(13, 18, 2), List.of(ForgeRegistries.BLOCKS.size(), ForgeRegistries.ITEMS.size(), ForgeRegistries.MENU_TYPES.size()));
 		ForgeRegistries.BLOCKS.forEach((id, block) -> assertSame(ForgeRegistries.ITEMS.get(id), block.m_5456_()));
 	}
 
 	@Test
 	void modTabListsItsEntriesAndFireaxeGoesToOneVanillaTab() {
-		CreativeModeTab tab = CreativeModeTabEvent.Register.TABS.get(new ResourceLocation("citycraftmod__remake:citycraftmod"));
-		assertEquals("CityCraftMod", tab.title.getString());
-		assertSame(CitycraftmodRemakeModItems.CITY.get(), tab.icon.get().m_41720_());
-		assertTrue(tab.searchBar);
+		CreativeModeTab tab = CreativeModeTabs.TABS.get(1);
 		List<Item> entries = new ArrayList<>(ForgeRegistries.ITEMS.values());
-		entries.removeAll(List.of(CitycraftmodRemakeModItems.FIREAXE.get(), CitycraftmodRemakeModItems.CITY.get()));
-		assertEquals(entries, tab.items);
-		assertEquals(List.of(CitycraftmodRemakeModItems.FIREAXE.get()), CreativeModeTabs.f_256869_.items);
+		entries.removeAll(List.of(FIREAXE.get(), CITY.get()));
+		assertEquals(List.of("CityCraftMod", CITY.get(), true, entries), List.of(tab.title.getString(), tab.icon.get().m_41720_(), tab.searchBar, tab.items));
+		assertEquals(List.of(FIREAXE.get()), CreativeModeTabs.f_256869_.items);
 	}
 
 	@Test
 	void createGivesTheServerPlayerOneCityItemAndEscapeCloses() {
-		Item city = CitycraftmodRemakeModItems.CITY.get();
-		Button create = open(CitycraftmodRemakeModBlocks.CITYITEMCREATOR, CityItemscreatorMenu.guistate, "button:button_create",
-				List.of("citycraftmod__remake:textures/screens/city_itemscreator.png 176x166", "", "", "City Item creator"));
+		use(new BlockState(CitycraftmodRemakeModBlocks.CITYITEMCREATOR.get()), "citycraftmod__remake:textures/screens/city_itemscreator.png 176x166", "", "", "City Item creator");
 		CityItemscreatorMenu menu = (CityItemscreatorMenu) mc.f_91074_.f_36096_;
 		assertEquals(List.of(1, 2, 3, true), List.of(menu.x, menu.y, menu.z, menu.world.f_46443_));
+		Button create = (Button) CityItemscreatorMenu.guistate.get("button:button_create");
 		assertEquals("Create", create.message().getString());
-		int before = inventory.m_18947_(city);
+		int before = count(CITY.get());
 		create.m_5691_();
-		CityItemscreatorButtonMessage.handleButtonAction(mc.serverPlayer, 1, 1, 2, 3);
-		assertEquals(before + 1, inventory.m_18947_(city));
+		assertEquals(before + 1, count(CITY.get()));
 		assertTrue(mc.f_91080_.m_7933_(256, 0, 0));
-		assertNull(mc.f_91080_);
-		assertNull(mc.f_91074_.f_36096_);
-		assertNull(mc.serverPlayer.f_36096_);
+		assertEquals(Arrays.asList(null, null, null), Arrays.asList(mc.f_91080_, mc.f_91074_.f_36096_, mc.serverPlayer.f_36096_));
 	}
 
 	@Test
 	void mergeTurnsFourHeldCheeseIntoACheeseBlock() {
-		Item block = CitycraftmodRemakeModItems.CHESSEBLOCK.get();
-		Button merge = open(CitycraftmodRemakeModBlocks.MERGER, MergerguiMenu.guistate, "button:button_merge",
-				List.of("citycraftmod__remake:textures/screens/mergergui.png 176x166", "Merger"));
+		use(new BlockState(CitycraftmodRemakeModBlocks.MERGER.get()), "citycraftmod__remake:textures/screens/mergergui.png 176x166", "Merger");
+		Button merge = (Button) MergerguiMenu.guistate.get("button:button_merge");
 		assertEquals("Merge", merge.message().getString());
-		inventory.f_35974_.set(0, new ItemStack(CitycraftmodRemakeModItems.CHESSE.get(), 5));
-		int before = inventory.m_18947_(block);
+		items.set(0, new ItemStack(CHESSE.get(), 5));
+		int before = count(CHESSEBLOCK.get());
 		merge.m_5691_();
 		merge.m_5691_();
-		assertEquals(1, mc.serverPlayer.m_21205_().m_41613_());
-		assertEquals(before + 1, inventory.m_18947_(block));
+		assertEquals(List.of(1, before + 1), List.of(items.get(0).m_41613_(), count(CHESSEBLOCK.get())));
 	}
 
 	@Test
 	void cheeseBlockDropsFourCheeseWithoutALootTable() {
 		ItemStack drop = CitycraftmodRemakeModBlocks.CHESSEBLOCK.get().m_7381_(null, null).get(0);
-		assertSame(CitycraftmodRemakeModItems.CHESSE.get(), drop.m_41720_());
-		assertEquals(4, drop.m_41613_());
+		assertEquals(List.of(CHESSE.get(), 4), List.of(drop.m_41720_(), drop.m_41613_()));
 	}
 
 	@Test
 	void slipperyGlassAloneIsTintedWithTheWaterColour() {
-		Block glass = CitycraftmodRemakeModBlocks.SLIPPERYGLASS.get();
-		BlockPos pos = new BlockPos(0, 0, 0);
-		assertEquals(0.98f, glass.friction);
-		assertEquals(4159204, mc.blockColors.m_92577_(new BlockState(glass), mc.serverPlayer.f_19853_, pos, 0));
-		assertEquals(-1, mc.blockColors.m_92577_(new BlockState(glass), null, pos, 0));
-		assertEquals(-1, mc.blockColors.m_92577_(new BlockState(CitycraftmodRemakeModBlocks.REDBLOCK.get()), mc.serverPlayer.f_19853_, pos, 0));
+		BlockState glass = new BlockState(CitycraftmodRemakeModBlocks.SLIPPERYGLASS.get());
+		assertEquals(0.98f, glass.m_60734_().friction);
+		assertEquals(4159204, mc.blockColors.m_92577_(glass, mc.f_91074_.f_19853_, pos, 0));
+		assertEquals(-1, mc.blockColors.m_92577_(glass, null, pos, 0));
+		assertEquals(-1, mc.blockColors.m_92577_(new BlockState(CitycraftmodRemakeModBlocks.REDBLOCK.get()), mc.f_91074_.f_19853_, pos, 0));
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for the game.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -22,7 +23,14 @@ public class Player {
 		return inventory.f_35974_.get(0);
 	}
 
+	/**
+	 * On the client, also closes the screen and the server's menu.
+	 */
 	public void m_6915_() {
 		f_36096_ = null;
+		if (f_19853_.f_46443_) {
+			Minecraft.m_91087_().f_91080_ = null;
+			Minecraft.m_91087_().serverPlayer.m_6915_();
+		}
 	}
 }

@@ -18,9 +18,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 	}
 
-	/**
-	 * Centres the panel in a window of 427 by 240 scaled pixels.
-	 */
+	// Centres the panel in a window of 427 by 240 scaled pixels.
 	public void m_7856_() {
 		f_97735_ = (427 - f_97726_) / 2;
 		f_97736_ = (240 - f_97727_) / 2;
