@@ -5,12 +5,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-public record SimpleMenuProvider(MenuConstructor constructor, Component m_5446_) implements MenuProvider {
-	@Override
-	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-		return constructor.m_7208_(id, inventory, player);
-	}
-
+public record SimpleMenuProvider(MenuConstructor m_7208_, Component m_5446_) {
 	public interface MenuConstructor {
 		AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player);
 	}

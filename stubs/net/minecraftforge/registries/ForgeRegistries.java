@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in for Forge: each registry keeps its entries by id, in order, and is posted as its own registry event.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -8,8 +8,8 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
-public class ForgeRegistries {
-	public static final Map<ResourceLocation, Block> BLOCKS = new LinkedHashMap<>();
-	public static final Map<ResourceLocation, Item> ITEMS = new LinkedHashMap<>();
-	public static final Map<ResourceLocation, MenuType<?>> MENU_TYPES = new LinkedHashMap<>();
+public interface ForgeRegistries {
+	Map<ResourceLocation, Block> BLOCKS = new LinkedHashMap<>();
+	Map<ResourceLocation, Item> ITEMS = new LinkedHashMap<>();
+	Map<ResourceLocation, MenuType<?>> MENU_TYPES = new LinkedHashMap<>();
 }

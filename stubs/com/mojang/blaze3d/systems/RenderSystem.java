@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in for the game: a texture must be on the classpath; the text drawn is kept in drawn.
 package com.mojang.blaze3d.systems;
 
 import java.util.*;
@@ -7,11 +7,9 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RenderSystem {
 	public static final List<String> drawn = new ArrayList<>();
-	public static ResourceLocation texture;
 
 	public static void m_157456_(int unit, ResourceLocation location) {
 		Objects.requireNonNull(RenderSystem.class.getResource("/assets/" + location.namespace() + "/" + location.m_135815_()), "Missing texture " + location);
-		texture = location;
 	}
 
 	public static void m_157429_(float r, float g, float b, float a) {

@@ -23,16 +23,13 @@ public class Main {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		System.out.println("blocks: " + ForgeRegistries.BLOCKS.keySet());
-		System.out.println("items: " + ForgeRegistries.ITEMS.keySet());
-		System.out.println("menu types: " + ForgeRegistries.MENU_TYPES.keySet());
+		System.out.println("blocks: " + ForgeRegistries.BLOCKS.keySet() + "\nitems: " + ForgeRegistries.ITEMS.keySet() + "\nmenu types: " + ForgeRegistries.MENU_TYPES.keySet());
 		Map<Item, ResourceLocation> ids = new HashMap<>();
 		ForgeRegistries.ITEMS.forEach((id, item) -> ids.put(item, id));
 		for (CreativeModeTab tab : CreativeModeTabs.TABS)
 			System.out.println("tab " + tab.title.getString() + ": " + tab.items.stream().map(ids::get).toList());
 	}
 
-	@SuppressWarnings("unchecked")
 	public static void load() throws Exception {
 		if (loaded)
 			return;
@@ -42,7 +39,7 @@ public class Main {
 		Component.LANG.putAll(new Gson().fromJson(Files.readString(root.resolve("assets/" + modId + "/lang/en_us.json")), Map.class));
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList())
-			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, Main.class.getClassLoader()));
+			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), ".")));
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst().orElseThrow();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		modClass.getConstructor().newInstance();
@@ -51,16 +48,13 @@ public class Main {
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && c.getPackageName().startsWith(modClass.getPackageName()))
 				bus.register(c);
 		}
-		bus.post(ForgeRegistries.BLOCKS);
-		bus.post(ForgeRegistries.ITEMS);
-		bus.post(ForgeRegistries.MENU_TYPES);
-		bus.post(new CreativeModeTabEvent.Register());
+		for (Object event : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MENU_TYPES, new CreativeModeTabEvent.Register()))
+			bus.post(event);
 		for (CreativeModeTab tab : CreativeModeTabs.TABS) {
 			tab.generator.m_257865_(null, tab.items::add);
 			bus.post(new CreativeModeTabEvent.BuildContents(tab));
 		}
-		bus.post(new FMLCommonSetupEvent());
-		bus.post(new FMLClientSetupEvent());
-		bus.post(new RegisterColorHandlersEvent.Block(Minecraft.m_91087_().blockColors));
+		for (Object event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new RegisterColorHandlersEvent.Block(Minecraft.m_91087_().blockColors)))
+			bus.post(event);
 	}
 }

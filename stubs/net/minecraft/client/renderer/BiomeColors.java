@@ -4,8 +4,8 @@ package net.minecraft.client.renderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 
-public class BiomeColors {
-	public static int m_108811_(Level world, BlockPos pos) {
+public interface BiomeColors {
+	static int m_108811_(Level world, BlockPos pos) {
 		return 4159204;
 	}
 }

@@ -5,7 +5,7 @@ import java.util.*;
 
 import net.minecraft.network.chat.Component;
 
-public class CreativeModeTabs {
-	public static final CreativeModeTab f_256869_ = new CreativeModeTab().m_257941_(Component.m_237113_("f_256869_"));
-	public static final List<CreativeModeTab> TABS = new ArrayList<>(List.of(f_256869_));
+public interface CreativeModeTabs {
+	CreativeModeTab f_256869_ = new CreativeModeTab().m_257941_(Component.m_237113_("f_256869_"));
+	List<CreativeModeTab> TABS = new ArrayList<>(List.of(f_256869_));
 }

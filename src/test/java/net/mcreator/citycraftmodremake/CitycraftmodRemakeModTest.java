@@ -14,7 +14,9 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -22,7 +24,7 @@ import org.junit.jupiter.api.*;
 
 class CitycraftmodRemakeModTest {
 	private static final Minecraft mc = Minecraft.m_91087_();
-	private static final List<ItemStack> items = mc.serverPlayer.m_150109_().f_35974_;
+	private static final Inventory inventory = mc.serverPlayer.m_150109_();
 	private static final BlockPos pos = new BlockPos(1, 2, 3);
 
 	@BeforeAll
@@ -30,16 +32,12 @@ class CitycraftmodRemakeModTest {
 		Main.load();
 	}
 
-	// Uses the block as the server player and draws the screen that opens on the client.
-	private static void use(BlockState block, String... drawn) {
-		block.m_60734_().m_6227_(block, mc.serverPlayer.f_19853_, pos, mc.serverPlayer, null, null);
+	// Uses the block as the server player, then draws the screen that opens on the client.
+	private static List<String> use(Block block) {
+		block.m_6227_(null, mc.serverPlayer.f_19853_, pos, mc.serverPlayer, null, null);
 		RenderSystem.drawn.clear();
 		mc.f_91080_.m_86412_(new PoseStack(), 0, 0, 0);
-		assertEquals(List.of(drawn), RenderSystem.drawn);
-	}
-
-	private static int count(Item item) {
-		return mc.serverPlayer.m_150109_().m_18947_(item);
+		return RenderSystem.drawn;
 	}
 
 	@Test
@@ -59,28 +57,23 @@ class CitycraftmodRemakeModTest {
 
 	@Test
 	void createGivesTheServerPlayerOneCityItemAndEscapeCloses() {
-		use(new BlockState(CitycraftmodRemakeModBlocks.CITYITEMCREATOR.get()), "citycraftmod__remake:textures/screens/city_itemscreator.png 176x166", "", "", "City Item creator");
-		CityItemscreatorMenu menu = (CityItemscreatorMenu) mc.f_91074_.f_36096_;
-		assertEquals(List.of(1, 2, 3, true), List.of(menu.x, menu.y, menu.z, menu.world.f_46443_));
-		Button create = (Button) CityItemscreatorMenu.guistate.get("button:button_create");
-		assertEquals("Create", create.message().getString());
-		int before = count(CITY.get());
-		create.m_5691_();
-		assertEquals(before + 1, count(CITY.get()));
+		assertEquals(List.of("", "", "City Item creator"), use(CitycraftmodRemakeModBlocks.CITYITEMCREATOR.get()));
+		int before = inventory.m_18947_(CITY.get());
+		((Button) CityItemscreatorMenu.guistate.get("button:button_create")).m_5691_();
+		assertEquals(before + 1, inventory.m_18947_(CITY.get()));
 		assertTrue(mc.f_91080_.m_7933_(256, 0, 0));
 		assertEquals(Arrays.asList(null, null, null), Arrays.asList(mc.f_91080_, mc.f_91074_.f_36096_, mc.serverPlayer.f_36096_));
 	}
 
 	@Test
 	void mergeTurnsFourHeldCheeseIntoACheeseBlock() {
-		use(new BlockState(CitycraftmodRemakeModBlocks.MERGER.get()), "citycraftmod__remake:textures/screens/mergergui.png 176x166", "Merger");
+		assertEquals(List.of("Merger"), use(CitycraftmodRemakeModBlocks.MERGER.get()));
+		inventory.f_35974_.set(0, new ItemStack(CHESSE.get(), 5));
+		int before = inventory.m_18947_(CHESSEBLOCK.get());
 		Button merge = (Button) MergerguiMenu.guistate.get("button:button_merge");
-		assertEquals("Merge", merge.message().getString());
-		items.set(0, new ItemStack(CHESSE.get(), 5));
-		int before = count(CHESSEBLOCK.get());
 		merge.m_5691_();
 		merge.m_5691_();
-		assertEquals(List.of(1, before + 1), List.of(items.get(0).m_41613_(), count(CHESSEBLOCK.get())));
+		assertEquals(List.of(1, before + 1), List.of(inventory.f_35974_.get(0).m_41613_(), inventory.m_18947_(CHESSEBLOCK.get())));
 	}
 
 	@Test

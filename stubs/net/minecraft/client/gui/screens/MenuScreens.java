@@ -8,14 +8,14 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.*;
 
-public class MenuScreens {
-	public static final Map<MenuType<?>, ScreenConstructor<?>> SCREENS = new HashMap<>();
+public interface MenuScreens {
+	Map<MenuType<?>, ScreenConstructor<?>> SCREENS = new HashMap<>();
 
-	public static <M extends AbstractContainerMenu> void m_96206_(MenuType<M> type, ScreenConstructor<M> constructor) {
+	static <M extends AbstractContainerMenu> void m_96206_(MenuType<M> type, ScreenConstructor<M> constructor) {
 		SCREENS.put(type, constructor);
 	}
 
-	public interface ScreenConstructor<M extends AbstractContainerMenu> {
+	interface ScreenConstructor<M extends AbstractContainerMenu> {
 		AbstractContainerScreen<M> m_96214_(M menu, Inventory inventory, Component title);
 	}
 }

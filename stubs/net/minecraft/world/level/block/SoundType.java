@@ -1,6 +1,6 @@
 // Stand-in for the game.
 package net.minecraft.world.level.block;
 
-public class SoundType {
-	public static final SoundType f_56742_ = new SoundType(), f_56744_ = new SoundType(), f_154674_ = new SoundType();
+public enum SoundType {
+	f_56744_, f_154674_
 }

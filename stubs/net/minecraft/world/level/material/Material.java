@@ -1,6 +1,6 @@
 // Stand-in for the game.
 package net.minecraft.world.level.material;
 
-public class Material {
-	public static final Material f_76278_ = new Material(), f_76275_ = new Material(), f_76318_ = new Material();
+public enum Material {
+	f_76278_, f_76275_, f_76318_
 }

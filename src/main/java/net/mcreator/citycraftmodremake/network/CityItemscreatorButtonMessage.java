@@ -19,10 +19,7 @@ public record CityItemscreatorButtonMessage(int buttonID, int x, int y, int z) {
 	}
 
 	public static void buffer(CityItemscreatorButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
+		buffer.writeInt(message.buttonID).writeInt(message.x).writeInt(message.y).writeInt(message.z);
 	}
 
 	public static void handler(CityItemscreatorButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {

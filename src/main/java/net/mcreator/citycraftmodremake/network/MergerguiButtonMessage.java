@@ -19,10 +19,7 @@ public record MergerguiButtonMessage(int buttonID, int x, int y, int z) {
 	}
 
 	public static void buffer(MergerguiButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
+		buffer.writeInt(message.buttonID).writeInt(message.x).writeInt(message.y).writeInt(message.z);
 	}
 
 	public static void handler(MergerguiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {

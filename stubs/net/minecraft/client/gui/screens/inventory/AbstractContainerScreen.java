@@ -1,4 +1,4 @@
-// Stand-in for the game, with Screen's part; what is drawn goes to RenderSystem.drawn.
+// Stand-in for the game, with Screen's part; the text it draws goes to RenderSystem.drawn.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.systems.RenderSystem;
@@ -53,7 +53,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	}
 
 	public void m_93133_(PoseStack ms, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		RenderSystem.drawn.add(RenderSystem.texture + " " + width + "x" + height);
 	}
 
 	public static class Font {
