@@ -14,29 +14,27 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.*;
 
 class CitycraftmodRemakeModTest {
 	private static final Minecraft mc = Minecraft.m_91087_();
-	private static final Inventory inventory = mc.serverPlayer.m_150109_();
-	private static final BlockPos pos = new BlockPos(1, 2, 3);
+	private static final List<ItemStack> items = mc.serverPlayer.m_150109_().f_35974_;
 
 	@BeforeAll
 	static void load() throws Exception {
 		Main.load();
 	}
 
-	// Uses the block as the server player, then draws the screen that opens on the client.
-	private static List<String> use(Block block) {
-		block.m_6227_(null, mc.serverPlayer.f_19853_, pos, mc.serverPlayer, null, null);
+	// Uses the block as the server player, draws the screen that opens on the client and presses its button.
+	private static List<String> press(Block block, Map<String, Object> guistate) {
+		block.m_6227_(null, null, new BlockPos(1, 2, 3), mc.serverPlayer, null, null);
 		RenderSystem.drawn.clear();
 		mc.f_91080_.m_86412_(new PoseStack(), 0, 0, 0);
+		guistate.values().forEach(button -> ((Button) button).m_5691_());
 		return RenderSystem.drawn;
 	}
 
@@ -57,23 +55,20 @@ class CitycraftmodRemakeModTest {
 
 	@Test
 	void createGivesTheServerPlayerOneCityItemAndEscapeCloses() {
-		assertEquals(List.of("", "", "City Item creator"), use(CitycraftmodRemakeModBlocks.CITYITEMCREATOR.get()));
-		int before = inventory.m_18947_(CITY.get());
-		((Button) CityItemscreatorMenu.guistate.get("button:button_create")).m_5691_();
-		assertEquals(before + 1, inventory.m_18947_(CITY.get()));
+		items.clear();
+		items.addAll(List.of(ItemStack.f_41583_, ItemStack.f_41583_));
+		assertEquals(List.of("", "", "City Item creator"), press(CitycraftmodRemakeModBlocks.CITYITEMCREATOR.get(), CityItemscreatorMenu.guistate));
 		assertTrue(mc.f_91080_.m_7933_(256, 0, 0));
-		assertEquals(Arrays.asList(null, null, null), Arrays.asList(mc.f_91080_, mc.f_91074_.f_36096_, mc.serverPlayer.f_36096_));
+		assertEquals(Arrays.asList(CITY.get(), true, null, null, null), Arrays.asList(items.get(0).m_41720_(), items.get(1).m_41619_(), mc.f_91080_, mc.f_91074_.f_36096_, mc.serverPlayer.f_36096_));
 	}
 
 	@Test
-	void mergeTurnsFourHeldCheeseIntoACheeseBlock() {
-		assertEquals(List.of("Merger"), use(CitycraftmodRemakeModBlocks.MERGER.get()));
-		inventory.f_35974_.set(0, new ItemStack(CHESSE.get(), 5));
-		int before = inventory.m_18947_(CHESSEBLOCK.get());
-		Button merge = (Button) MergerguiMenu.guistate.get("button:button_merge");
-		merge.m_5691_();
-		merge.m_5691_();
-		assertEquals(List.of(1, before + 1), List.of(inventory.f_35974_.get(0).m_41613_(), inventory.m_18947_(CHESSEBLOCK.get())));
+	void mergeTurnsFourHeldCheeseIntoACheeseBlockAndNeedsFour() {
+		items.clear();
+		items.addAll(List.of(new ItemStack(CHESSE.get(), 5), ItemStack.f_41583_, ItemStack.f_41583_));
+		assertEquals(List.of("Merger"), press(CitycraftmodRemakeModBlocks.MERGER.get(), MergerguiMenu.guistate));
+		press(CitycraftmodRemakeModBlocks.MERGER.get(), MergerguiMenu.guistate);
+		assertEquals(List.of(1, CHESSEBLOCK.get(), true), List.of(items.get(0).m_41613_(), items.get(1).m_41720_(), items.get(2).m_41619_()));
 	}
 
 	@Test
@@ -84,10 +79,8 @@ class CitycraftmodRemakeModTest {
 
 	@Test
 	void slipperyGlassAloneIsTintedWithTheWaterColour() {
-		BlockState glass = new BlockState(CitycraftmodRemakeModBlocks.SLIPPERYGLASS.get());
-		assertEquals(0.98f, glass.m_60734_().friction);
-		assertEquals(4159204, mc.blockColors.m_92577_(glass, mc.f_91074_.f_19853_, pos, 0));
-		assertEquals(-1, mc.blockColors.m_92577_(glass, null, pos, 0));
-		assertEquals(-1, mc.blockColors.m_92577_(new BlockState(CitycraftmodRemakeModBlocks.REDBLOCK.get()), mc.f_91074_.f_19853_, pos, 0));
+		Block glass = CitycraftmodRemakeModBlocks.SLIPPERYGLASS.get();
+		assertEquals(Set.of(glass), mc.blockColors.keySet());
+		assertEquals(List.of(0.98f, 4159204, -1), List.of(glass.friction, mc.blockColors.get(glass).m_92566_(null, mc.f_91074_.f_19853_, new BlockPos(0, 0, 0), 0), mc.blockColors.get(glass).m_92566_(null, null, null, 0)));
 	}
 }

@@ -1,24 +1,17 @@
-// Stand-in for the game.
+// Stand-in for the game: the colour handler of each block.
 package net.minecraft.client.color.block;
 
-import java.util.*;
+import java.util.HashMap;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class BlockColors {
-	private final Map<Block, BlockColor> handlers = new HashMap<>();
-
+public class BlockColors extends HashMap<Block, BlockColors.BlockColor> {
 	public void m_92589_(BlockColor color, Block... blocks) {
 		for (Block block : blocks)
-			handlers.put(block, color);
-	}
-
-	public int m_92577_(BlockState state, Level world, BlockPos pos, int tintIndex) {
-		BlockColor color = handlers.get(state.m_60734_());
-		return color == null ? -1 : color.m_92566_(state, world, pos, tintIndex);
+			put(block, color);
 	}
 
 	public interface BlockColor {

@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
 
-public class Block {
+public class Block extends BlockBehaviour {
 	public final float friction;
 	public Item item;
 

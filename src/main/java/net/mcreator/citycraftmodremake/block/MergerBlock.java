@@ -13,7 +13,6 @@ import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
@@ -21,7 +20,7 @@ import net.minecraftforge.network.NetworkHooks;
 
 public class MergerBlock extends Block {
 	public MergerBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+		super(Properties.m_60939_(Material.f_76278_));
 	}
 
 	@Override

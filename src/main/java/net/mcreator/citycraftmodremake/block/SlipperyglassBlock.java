@@ -4,13 +4,12 @@ import net.mcreator.citycraftmodremake.init.CitycraftmodRemakeModBlocks;
 import net.minecraft.client.renderer.BiomeColors;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 
 public class SlipperyglassBlock extends Block {
 	public SlipperyglassBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60913_(1f, 10f).m_60911_(0.98f).m_60955_());
+		super(Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60913_(1f, 10f).m_60911_(0.98f).m_60955_());
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
