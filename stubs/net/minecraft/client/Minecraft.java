@@ -1,4 +1,4 @@
-// Stand-in for the game's client, joined to a server player in a world of its own.
+// Game stand-in: the client, joined to a server player.
 package net.minecraft.client;
 
 import net.minecraft.client.color.block.BlockColors;

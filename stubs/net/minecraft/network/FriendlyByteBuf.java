@@ -1,4 +1,4 @@
-// Stand-in for the game, on netty's buffer.
+// Game stand-in, on netty's buffer.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

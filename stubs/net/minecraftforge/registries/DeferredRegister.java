@@ -1,4 +1,4 @@
-// Stand-in for Forge: runs its suppliers, in order, when its registry is posted.
+// Forge stand-in: runs its suppliers, in order, when its registry is posted.
 package net.minecraftforge.registries;
 
 import java.util.*;

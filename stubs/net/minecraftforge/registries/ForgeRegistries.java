@@ -1,4 +1,4 @@
-// Stand-in for Forge: each registry keeps its entries by id, in order, and is posted as its own registry event.
+// Forge stand-in: each registry is posted as its own registry event.
 package net.minecraftforge.registries;
 
 import java.util.*;

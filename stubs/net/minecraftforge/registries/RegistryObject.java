@@ -1,4 +1,4 @@
-// Stand-in for Forge: the value exists once its registry has been posted.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in for the game: a texture must be on the classpath; the text drawn is kept in drawn.
+// Game stand-in: textures must exist; drawn text is kept.
 package com.mojang.blaze3d.systems;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's start and Forge's loader: loads the mod that META-INF/mods.toml names, as a client; main() prints what it registered.
+// Game and Forge loader stand-in: loads the mod that META-INF/mods.toml names, as a client; main() prints what it registered.
 package net.minecraft.client.main;
 
 import com.google.gson.Gson;
@@ -19,8 +19,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Main {
-	private static boolean loaded;
-
 	public static void main(String[] args) throws Exception {
 		load();
 		System.out.println("blocks: " + ForgeRegistries.BLOCKS.keySet() + "\nitems: " + ForgeRegistries.ITEMS.keySet() + "\nmenu types: " + ForgeRegistries.MENU_TYPES.keySet());
@@ -31,21 +29,17 @@ public class Main {
 	}
 
 	public static void load() throws Exception {
-		if (loaded)
-			return;
-		loaded = true;
 		Path root = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		String modId = Files.readString(root.resolve("META-INF/mods.toml")).replaceAll("(?s).*modId=\"([^\"]*)\".*", "$1");
 		Component.LANG.putAll(new Gson().fromJson(Files.readString(root.resolve("assets/" + modId + "/lang/en_us.json")), Map.class));
-		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList())
-			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), ".")));
-		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst().orElseThrow();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		modClass.getConstructor().newInstance();
-		for (Class<?> c : classes) {
+		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
+			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."));
+			Mod mod = c.getAnnotation(Mod.class);
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && c.getPackageName().startsWith(modClass.getPackageName()))
+			if (mod != null && mod.value().equals(modId))
+				c.getConstructor().newInstance();
+			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
 				bus.register(c);
 		}
 		for (Object event : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MENU_TYPES, new CreativeModeTabEvent.Register()))

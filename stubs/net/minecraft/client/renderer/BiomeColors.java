@@ -1,4 +1,4 @@
-// Stand-in for the game: one biome, of the default water colour.
+// Game stand-in: one biome, with the default water colour.
 package net.minecraft.client.renderer;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the game: the one vanilla tab the mod names, then the tabs mods register.
+// Game stand-in: the vanilla tab the mod names, then registered tabs.
 package net.minecraft.world.item;
 
 import java.util.*;

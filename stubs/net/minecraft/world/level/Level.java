@@ -1,4 +1,4 @@
-// Stand-in for the game: one side's world.
+// Game stand-in.
 package net.minecraft.world.level;
 
 public class Level {

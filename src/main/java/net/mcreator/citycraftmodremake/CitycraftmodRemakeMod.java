@@ -1,19 +1,14 @@
 package net.mcreator.citycraftmodremake;
 
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.citycraftmodremake.init.CitycraftmodRemakeModBlocks;
-import net.mcreator.citycraftmodremake.init.CitycraftmodRemakeModItems;
-import net.mcreator.citycraftmodremake.init.CitycraftmodRemakeModMenus;
+import net.mcreator.citycraftmodremake.init.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.*;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("citycraftmod__remake")

@@ -1,4 +1,4 @@
-// Stand-in for the game: the colour handler of each block.
+// Game stand-in.
 package net.minecraft.client.color.block;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the game: slot 0 is the one held.
+// Game stand-in: slot 0 is held.
 package net.minecraft.world.entity.player;
 
 import java.util.*;
@@ -20,9 +20,5 @@ public class Inventory {
 				return true;
 			}
 		return false;
-	}
-
-	public int m_18947_(Item item) {
-		return f_35974_.stream().filter(stack -> stack.m_41720_() == item).mapToInt(ItemStack::m_41613_).sum();
 	}
 }

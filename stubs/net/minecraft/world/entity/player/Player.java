@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.client.Minecraft;
@@ -23,9 +23,7 @@ public class Player {
 		return inventory.f_35974_.get(0);
 	}
 
-	/**
-	 * On the client, also closes the screen and the server's menu.
-	 */
+	// On the client, also closes the screen and the server's menu.
 	public void m_6915_() {
 		f_36096_ = null;
 		if (f_19853_.f_46443_) {

@@ -1,4 +1,4 @@
-// Stand-in for the game: no loot tables are served.
+// Game stand-in: no loot tables.
 package net.minecraft.world.level.block;
 
 import java.util.List;

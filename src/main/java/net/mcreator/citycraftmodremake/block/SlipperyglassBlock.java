@@ -2,8 +2,7 @@ package net.mcreator.citycraftmodremake.block;
 
 import net.mcreator.citycraftmodremake.init.CitycraftmodRemakeModBlocks;
 import net.minecraft.client.renderer.BiomeColors;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 

@@ -1,4 +1,4 @@
-// Stand-in for the game, with Screen's part; the text it draws goes to RenderSystem.drawn.
+// Game stand-in, with Screen's part.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.systems.RenderSystem;
