@@ -1,21 +1,18 @@
 // Game stand-in, on netty's buffer.
 package net.minecraft.network;
 
-import io.netty.buffer.ByteBuf;
+import io.netty.buffer.*;
+
 import net.minecraft.core.BlockPos;
 
-public record FriendlyByteBuf(ByteBuf source) {
-	public int readInt() {
-		return source.readInt();
-	}
-
-	public FriendlyByteBuf writeInt(int value) {
-		source.writeInt(value);
-		return this;
+public class FriendlyByteBuf extends WrappedByteBuf {
+	public FriendlyByteBuf(ByteBuf source) {
+		super(source);
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
+		writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
+		return this;
 	}
 
 	public BlockPos m_130135_() {

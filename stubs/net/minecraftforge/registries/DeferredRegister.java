@@ -19,7 +19,7 @@ public record DeferredRegister<T>(Map<ResourceLocation, T> registry, String modi
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(Map.class, posted -> {
+		bus.addListener(posted -> {
 			if (posted == registry)
 				entries.forEach(Runnable::run);
 		});

@@ -14,7 +14,7 @@ public class RegistryObject<T> {
 	}
 
 	public T get() {
-		return Objects.requireNonNull(value, "Registry Object not present: " + id);
+		return Objects.requireNonNull(value, id::toString);
 	}
 
 	public ResourceLocation getId() {

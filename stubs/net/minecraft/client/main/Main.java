@@ -1,4 +1,4 @@
-// Game and Forge loader stand-in: loads the mod that META-INF/mods.toml names, as a client; main() prints what it registered.
+// Game and Forge loader stand-in: loads the mod named in META-INF/mods.toml, as a client.
 package net.minecraft.client.main;
 
 import com.google.gson.Gson;
@@ -8,7 +8,6 @@ import java.util.*;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.*;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.event.CreativeModeTabEvent;
@@ -22,10 +21,6 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		load();
 		System.out.println("blocks: " + ForgeRegistries.BLOCKS.keySet() + "\nitems: " + ForgeRegistries.ITEMS.keySet() + "\nmenu types: " + ForgeRegistries.MENU_TYPES.keySet());
-		Map<Item, ResourceLocation> ids = new HashMap<>();
-		ForgeRegistries.ITEMS.forEach((id, item) -> ids.put(item, id));
-		for (CreativeModeTab tab : CreativeModeTabs.TABS)
-			System.out.println("tab " + tab.title.getString() + ": " + tab.items.stream().map(ids::get).toList());
 	}
 
 	public static void load() throws Exception {
@@ -39,7 +34,7 @@ public class Main {
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (mod != null && mod.value().equals(modId))
 				c.getConstructor().newInstance();
-			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
+			if (subscriber != null)
 				bus.register(c);
 		}
 		for (Object event : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MENU_TYPES, new CreativeModeTabEvent.Register()))

@@ -13,10 +13,10 @@ public @interface Mod {
 	@interface EventBusSubscriber {
 		Dist[] value() default {};
 
-		Bus bus() default Bus.FORGE;
+		Bus bus();
 
 		enum Bus {
-			FORGE, MOD
+			MOD
 		}
 	}
 }

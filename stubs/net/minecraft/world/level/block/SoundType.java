@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block;
 
 public enum SoundType {
-	f_56744_, f_154674_
+	f_154674_
 }

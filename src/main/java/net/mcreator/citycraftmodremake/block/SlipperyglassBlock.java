@@ -2,19 +2,17 @@ package net.mcreator.citycraftmodremake.block;
 
 import net.mcreator.citycraftmodremake.init.CitycraftmodRemakeModBlocks;
 import net.minecraft.client.renderer.BiomeColors;
-import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 
 public class SlipperyglassBlock extends Block {
 	public SlipperyglassBlock() {
-		super(Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60913_(1f, 10f).m_60911_(0.98f).m_60955_());
+		super(Properties.m_60939_(Material.f_76275_).m_60911_(0.98f).m_60955_());
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
-		// Tinted with the biome's water colour; -1 (no tint) without a world or position.
-		event.getBlockColors().m_92589_((bs, world, pos, index) -> {
-			return world != null && pos != null ? BiomeColors.m_108811_(world, pos) : -1;
-		}, CitycraftmodRemakeModBlocks.SLIPPERYGLASS.get());
+		// The biome's water colour, or no tint (-1) without a world or position.
+		event.getBlockColors().m_92589_((bs, world, pos, index) -> world != null && pos != null ? BiomeColors.m_108811_(world, pos) : -1, CitycraftmodRemakeModBlocks.SLIPPERYGLASS.get());
 	}
 }

@@ -18,10 +18,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 	}
 
-	// Centres the panel in a window of 427 by 240 scaled pixels.
 	public void m_7856_() {
-		f_97735_ = (427 - f_97726_) / 2;
-		f_97736_ = (240 - f_97727_) / 2;
 	}
 
 	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
