@@ -1,4 +1,4 @@
-// Game stand-in: the client, joined to a server player.
+// Game stand-in.
 package net.minecraft.client;
 
 import net.minecraft.client.color.block.BlockColors;

@@ -1,4 +1,4 @@
-// Game stand-in, on netty's buffer.
+// Game stand-in.
 package net.minecraft.network;
 
 import io.netty.buffer.*;

@@ -1,4 +1,4 @@
-// Game stand-in: textures must exist; drawn text is kept.
+// Game stand-in.
 package com.mojang.blaze3d.systems;
 
 import java.util.*;

@@ -29,12 +29,11 @@ public class Main {
 		Component.LANG.putAll(new Gson().fromJson(Files.readString(root.resolve("assets/" + modId + "/lang/en_us.json")), Map.class));
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
-			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."));
-			Mod mod = c.getAnnotation(Mod.class);
-			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+			var c = Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."));
+			var mod = c.getAnnotation(Mod.class);
 			if (mod != null && mod.value().equals(modId))
 				c.getConstructor().newInstance();
-			if (subscriber != null)
+			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				bus.register(c);
 		}
 		for (Object event : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MENU_TYPES, new CreativeModeTabEvent.Register()))

@@ -1,4 +1,4 @@
-// Game stand-in: the vanilla tab the mod names, then registered tabs.
+// Game stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;

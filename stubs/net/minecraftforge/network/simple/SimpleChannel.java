@@ -16,9 +16,9 @@ public class SimpleChannel {
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
 		senders.put(messageType, message -> {
-			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+			var buffer = new FriendlyByteBuf(Unpooled.buffer());
 			encoder.accept(messageType.cast(message), buffer);
-			NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().serverPlayer);
+			var context = new NetworkEvent.Context(Minecraft.m_91087_().serverPlayer);
 			messageConsumer.accept(decoder.apply(buffer), () -> context);
 		});
 	}

@@ -13,8 +13,6 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("citycraftmod__remake")
 public class CitycraftmodRemakeMod {
-	public static final String MODID = "citycraftmod__remake";
-
 	public CitycraftmodRemakeMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		CitycraftmodRemakeModBlocks.REGISTRY.register(bus);
@@ -22,8 +20,7 @@ public class CitycraftmodRemakeMod {
 		CitycraftmodRemakeModMenus.REGISTRY.register(bus);
 	}
 
-	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("citycraftmod__remake", "citycraftmod__remake"), () -> "1", "1"::equals, "1"::equals);
 	private static int messageID = 0;
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

@@ -12,7 +12,7 @@ public class SlipperyglassBlock extends Block {
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
-		// The biome's water colour, or no tint (-1) without a world or position.
+		// The biome's water colour; -1 without a world or position.
 		event.getBlockColors().m_92589_((bs, world, pos, index) -> world != null && pos != null ? BiomeColors.m_108811_(world, pos) : -1, CitycraftmodRemakeModBlocks.SLIPPERYGLASS.get());
 	}
 }

@@ -1,4 +1,4 @@
-// Game stand-in, with Screen's part.
+// Game stand-in.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.systems.RenderSystem;

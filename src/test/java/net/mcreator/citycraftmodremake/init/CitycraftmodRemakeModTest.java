@@ -1,4 +1,4 @@
-package net.mcreator.citycraftmodremake;
+package net.mcreator.citycraftmodremake.init;
 
 import static net.mcreator.citycraftmodremake.init.CitycraftmodRemakeModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
@@ -8,7 +8,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.*;
 
-import net.mcreator.citycraftmodremake.init.CitycraftmodRemakeModBlocks;
 import net.mcreator.citycraftmodremake.world.inventory.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
@@ -29,7 +28,7 @@ class CitycraftmodRemakeModTest {
 		Main.load();
 	}
 
-	// Uses the block as the server player, draws the screen that opens on the client and presses its button.
+	// Uses the block as the server player, draws the client's screen and presses its button.
 	private static List<String> press(Block block, Map<String, Object> guistate) {
 		block.m_6227_(null, null, new BlockPos(1, 2, 3), mc.serverPlayer, null, null);
 		RenderSystem.drawn.clear();
@@ -55,11 +54,9 @@ class CitycraftmodRemakeModTest {
 
 	@Test
 	void createGivesTheServerPlayerOneCityItemAndEscapeCloses() {
-		items.clear();
-		items.addAll(List.of(ItemStack.f_41583_, ItemStack.f_41583_));
 		assertEquals(List.of("", "", "City Item creator"), press(CitycraftmodRemakeModBlocks.CITYITEMCREATOR.get(), CityItemscreatorMenu.guistate));
 		assertTrue(mc.f_91080_.m_7933_(256, 0, 0));
-		assertEquals(Arrays.asList(CITY.get(), true, null, null, null), Arrays.asList(items.get(0).m_41720_(), items.get(1).m_41619_(), mc.f_91080_, mc.f_91074_.f_36096_, mc.serverPlayer.f_36096_));
+		assertEquals(Arrays.asList(1L, null, null, null), Arrays.asList(items.stream().filter(stack -> stack.m_41720_() == CITY.get()).count(), mc.f_91080_, mc.f_91074_.f_36096_, mc.serverPlayer.f_36096_));
 	}
 
 	@Test
