@@ -1,10 +1,5 @@
 // Game stand-in.
 package net.minecraft.world.level;
 
-public class Level {
-	public final boolean f_46443_;
-
-	public Level(boolean isClientSide) {
-		this.f_46443_ = isClientSide;
-	}
+public record Level(boolean f_46443_) {
 }

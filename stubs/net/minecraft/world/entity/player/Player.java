@@ -26,7 +26,7 @@ public class Player {
 	// On the client, also closes the screen and the server's menu.
 	public void m_6915_() {
 		f_36096_ = null;
-		if (f_19853_.f_46443_) {
+		if (f_19853_.f_46443_()) {
 			Minecraft.m_91087_().f_91080_ = null;
 			Minecraft.m_91087_().serverPlayer.m_6915_();
 		}

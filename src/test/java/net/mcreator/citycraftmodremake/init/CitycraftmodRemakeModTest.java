@@ -8,6 +8,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.*;
 
+import net.mcreator.citycraftmodremake.network.CityItemscreatorButtonMessage;
 import net.mcreator.citycraftmodremake.world.inventory.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
@@ -56,6 +57,7 @@ class CitycraftmodRemakeModTest {
 	void createGivesTheServerPlayerOneCityItemAndEscapeCloses() {
 		assertEquals(List.of("", "", "City Item creator"), press(CitycraftmodRemakeModBlocks.CITYITEMCREATOR.get(), CityItemscreatorMenu.guistate));
 		assertTrue(mc.f_91080_.m_7933_(256, 0, 0));
+		CityItemscreatorButtonMessage.handleButtonAction(mc.serverPlayer, 1, 0, 0, 0);
 		assertEquals(Arrays.asList(1L, null, null, null), Arrays.asList(items.stream().filter(stack -> stack.m_41720_() == CITY.get()).count(), mc.f_91080_, mc.f_91074_.f_36096_, mc.serverPlayer.f_36096_));
 	}
 
