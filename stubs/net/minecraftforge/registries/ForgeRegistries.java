@@ -1,4 +1,4 @@
-// Forge stand-in: each registry is posted as its own event.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;

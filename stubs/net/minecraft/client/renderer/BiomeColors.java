@@ -1,4 +1,4 @@
-// Game stand-in: one biome, with the default water colour.
+// Game stand-in: the default water colour.
 package net.minecraft.client.renderer;
 
 import net.minecraft.core.BlockPos;

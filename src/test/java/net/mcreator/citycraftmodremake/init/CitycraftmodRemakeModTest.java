@@ -30,11 +30,11 @@ class CitycraftmodRemakeModTest {
 	}
 
 	// Uses the block as the server player, draws the client's screen and presses its button.
-	private static List<String> press(Block block, Map<String, Object> guistate) {
+	private static List<String> press(Block block, Map<String, Object> guistate, String button) {
 		block.m_6227_(null, null, new BlockPos(1, 2, 3), mc.serverPlayer, null, null);
 		RenderSystem.drawn.clear();
 		mc.f_91080_.m_86412_(new PoseStack(), 0, 0, 0);
-		guistate.values().forEach(button -> ((Button) button).m_5691_());
+		((Button) guistate.get(button)).m_5691_();
 		return RenderSystem.drawn;
 	}
 
@@ -55,7 +55,7 @@ class CitycraftmodRemakeModTest {
 
 	@Test
 	void createGivesTheServerPlayerOneCityItemAndEscapeCloses() {
-		assertEquals(List.of("", "", "City Item creator"), press(CitycraftmodRemakeModBlocks.CITYITEMCREATOR.get(), CityItemscreatorMenu.guistate));
+		assertEquals(List.of("", "", "City Item creator"), press(CitycraftmodRemakeModBlocks.CITYITEMCREATOR.get(), CityItemscreatorMenu.guistate, "button:button_create"));
 		assertTrue(mc.f_91080_.m_7933_(256, 0, 0));
 		CityItemscreatorButtonMessage.handleButtonAction(mc.serverPlayer, 1, 0, 0, 0);
 		assertEquals(Arrays.asList(1L, null, null, null), Arrays.asList(items.stream().filter(stack -> stack.m_41720_() == CITY.get()).count(), mc.f_91080_, mc.f_91074_.f_36096_, mc.serverPlayer.f_36096_));
@@ -64,10 +64,10 @@ class CitycraftmodRemakeModTest {
 	@Test
 	void mergeTurnsFourHeldCheeseIntoACheeseBlockAndNeedsFour() {
 		items.clear();
-		items.addAll(List.of(new ItemStack(CHESSE.get(), 5), ItemStack.f_41583_, ItemStack.f_41583_));
-		assertEquals(List.of("Merger"), press(CitycraftmodRemakeModBlocks.MERGER.get(), MergerguiMenu.guistate));
-		press(CitycraftmodRemakeModBlocks.MERGER.get(), MergerguiMenu.guistate);
-		assertEquals(List.of(1, CHESSEBLOCK.get(), true), List.of(items.get(0).m_41613_(), items.get(1).m_41720_(), items.get(2).m_41619_()));
+		items.addAll(List.of(new ItemStack(CHESSE.get(), 7), ItemStack.f_41583_, ItemStack.f_41583_));
+		assertEquals(List.of("Merger"), press(CitycraftmodRemakeModBlocks.MERGER.get(), MergerguiMenu.guistate, "button:button_merge"));
+		press(CitycraftmodRemakeModBlocks.MERGER.get(), MergerguiMenu.guistate, "button:button_merge");
+		assertEquals(List.of(3, CHESSEBLOCK.get(), true), List.of(items.get(0).m_41613_(), items.get(1).m_41720_(), items.get(2).m_41619_()));
 	}
 
 	@Test
