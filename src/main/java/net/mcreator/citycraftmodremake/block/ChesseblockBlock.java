@@ -39,6 +39,6 @@ public class ChesseblockBlock extends Block {
 			return dropsOriginal;
 		// Ohne Drops aus der Loot-Tabelle fallen stattdessen 4 CHESSE
 		return Collections
-				.singletonList(new ItemStack(CitycraftmodRemakeModItems.CHESSE.get(), (int) (4)));
+				.singletonList(new ItemStack(CitycraftmodRemakeModItems.CHESSE.get(), 4));
 	}
 }
