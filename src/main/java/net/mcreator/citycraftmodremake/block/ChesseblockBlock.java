@@ -31,13 +31,12 @@ public class ChesseblockBlock extends Block {
 
 	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		// Gibt die ursprünglichen Drops zurück, falls vorhanden
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		// Table drops win whenever at least one stack comes back; the fallback applies only to an
 		// empty list.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		// Ohne Drops aus der Loot-Tabelle fallen stattdessen 4 CHESSE
+		// Without drops from the loot table, 4 CHESSE drop instead
 		return Collections
 				.singletonList(new ItemStack(CitycraftmodRemakeModItems.CHESSE.get(), 4));
 	}
